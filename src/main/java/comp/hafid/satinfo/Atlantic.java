@@ -234,7 +234,7 @@ public class Atlantic  extends Fragment {
             "Intelsat","SES S.A","SES S.A",
             "Intelsat","Intelsat","Hispasat","Hispasat",
             "Intelsat","Avanti Communications Ltd","Intelsat","SES S.A","Telesat Canada Ltd",
-            "3-Jun-2013","Intelsat","Intelsat","SES S.A",
+            "SES S.A","Intelsat","Intelsat","SES S.A",
             "Intelsat", "Intelsat", "Intelsat","Intelsat",
             "Hispasat", "Intelsat","Intelsat",
             "Hispasat", "Hispasat", "Hispasat",
@@ -315,12 +315,12 @@ public class Atlantic  extends Fragment {
      */
     String[] SAT_Beam={
             "Ku-band Central and Eastern Europe beam (active)\nKa-band Combined Coverage Spot beams (active)",
-            "Ku-band T1 Nordic Beam (active)\nKu-band T2 Beam (active)Ku-band T3 Beam (retired)",
+            "Ku-band T1 Nordic Beam (active)\nKu-band T2 Beam (active)\nKu-band T3 Beam (retired)",
             "Ku-band K1 Beam (active)\nKu-band K2 Beam (active)",
             "C-band East Hemi Beam (active)\n C-band Global Beam (active)\n C-band North East Zone Beam (active)\nC-band South East Zone Beam (active)\nC-band West Hemi Beam (active)\nKu-band Spot 1 Beam (active)\nKu-band Spot 2 Beam (active)\nKu-band Spot 3/3X Beam (active)",
             "C-band East Hemi beam (active)\nC-band Global beam (active)\nC-band West Hemi beam (active)\nKu-band Americas beam (active)\nKu-band Europe beam (active)\nKu-band MENA beam (active)\nKu-band SAF Beam (active)",
             "Ku-band Europe Horisontal Pol. Beam (active)\nKu-band Middle East Horisontal Pol. Beam (active)\nKu-band Middle East Vertical Pol. Beam (active)\nKu-band US Beam (active)",
-            "Ku-band Europe Horizontal pol. Beam (active)\nKu-band Europe Vertical pol. Beam (active)\nKu-band Middle East Horizontal pol. Beam (active)\nKu-band Middle East Vertical pol. Beam (active)\nKu-band US Beam (active)Ka-band Fixed Beam (active",
+            "Ku-band Europe Horizontal pol. Beam (active)\nKu-band Europe Vertical pol. Beam (active)\nKu-band Middle East Horizontal pol. Beam (active)\nKu-band Middle East Vertical pol. Beam (active)\nKu-band US Beam (active)\nKa-band Fixed Beam (active)",
             "C-band Pan Atlantic beam (active)\nKu-band Steerable Beam (active)\nKu-band US Beam (active)\nKu-band Super Beam (active)\nKu-band Wide Europe Beam (active)",
             "Ku-band Middle East Beam (active)",
             "Ku-band Middle East beam (active)\nKa-band Middle East beam (active)",
@@ -343,7 +343,7 @@ public class Atlantic  extends Fragment {
             "C-band East Hemi Beam (active)\nC-band Global Beam (active)\nC-band North East Zone Beam (active)\nC-band North West Zone Beam (active)\nC-band South East Zone Beam (active)\nC-band South West Zone Beam (active)\nC-band West Hemi Beam (active)",
             "C-band Europe/Africa Beam (active)\nC-band North America Beam (active)\nC-band South America Beam (active)",
             "Ku-band Africa Beam (active)\nKu-band Atlantic Ocean Beam (active)\nKu-band Europe Beam (active)\nKu-band North and Central America beam (active)",
-            "C-band Hemi East view beam (active)\nC-band Hemi West view beam (active)\nKu-band Andean Region beam (active)nKu-band Brazil beam (active)\nKu-band East Atlantic beam (active)\nKu-band North America beam (active)\nKu-band South Cone beam (active)\nKu-band West Atlantic beam (active)",
+            "C-band Hemi East view beam (active)\nC-band Hemi West view beam (active)\nKu-band Andean Region beam (active)\nKu-band Brazil beam (active)\nKu-band East Atlantic beam (active)\nKu-band North America beam (active)\nKu-band South Cone beam (active)\nKu-band West Atlantic beam (active)",
             "C-band Americas/Europe Beam (active)\nKu-band Brasil Beam (active)",
             "C-band Americas Beam (active)\nC-band Europe/Africa Beam (active)\nKu-band Americas Beam (active)\nKu-band US/Europe/Africa Beam (active)",
             "C-band Hemi beam (active)\nKu-band Spot beam (active)\nC-band Hemi Beam, Europe and Western N Africa (retired)\nC-band Hemi Beam, South America and Caribbean beam (retired)\nKu-band Beam (retired)",
@@ -408,12 +408,13 @@ public class Atlantic  extends Fragment {
                     "DETAILS:   \n" +
                     "C and Ku-band services for the Atlantic Ocean region for ABS's existing customers currently residing on ABS 3 satellite",
 
-            "SAT NAME: Amos 2" +
-                    "POSITION: 4° W (4° W)" +
-                    "LAUNCH MASS (kg): 1360" +
-                    "DRY MASS (kg): 640" +
-                    "ORBIT: GEO)" +
-                    "DETAILS:11 (+3) Ku-band transponders to porvide communication services to Europe, Middle East, East Coast of USA",
+            "SAT NAME: Amos 2\n" +
+                    "POSITION: 4° W (4° W)\n" +
+                    "LAUNCH MASS (kg): 1360\n" +
+                    "DRY MASS (kg): 640\n" +
+                    "ORBIT: GEO\n" +
+                    "DETAILS:\n" +
+                    "11 (+3) Ku-band transponders to porvide communication services to Europe, Middle East, East Coast of USA",
 
             "SAT NAME: Amos 3 (Amos 60)\n" +
                     "POSITION: 4° W (4° W)\n" +
@@ -439,7 +440,7 @@ public class Atlantic  extends Fragment {
                     "DETAILS:   \n"+
                     "18 Ku-band transponders covering Middle East, north and central Africa and southern Europe",
 
-            "SAT NAME: Nilesat 201" +
+            "SAT NAME: Nilesat 201\n" +
                     "POSITION: 7° W (7° W)\n" +
                     "LAUNCH MASS (kg): 3200 \n" +
                     "DRY MASS (kg): 1700 \n" +
@@ -487,11 +488,12 @@ public class Atlantic  extends Fragment {
                     "DETAILS:  \n" +
                     "26 Ku-band transponders. European and American coverage",
 
-            "SAT NAME: Express A4 (Express A1R, Ekspress A1R, Express 41R, Express 41P, Atlantic Bird 14)" +
-                    "POSITION: 14° W (14° W)" +
-                    "LAUNCH MASS (kg): 2500" +
-                    "DRY MASS (kg):  " +
-                    "DETAILS:" +
+            "SAT NAME: Express A4 (Express A1R, Ekspress A1R, Express 41R, Express 41P, Atlantic Bird 14)\n" +
+                    "POSITION: 14° W (14° W)\n" +
+                    "LAUNCH MASS (kg): 2500\n" +
+                    "DRY MASS (kg):  \n" +
+                    "ORBIT: GEO\n" +
+                    "DETAILS:\n" +
                     "12 C-Band and 5 Ku-band transponders to provide TV and radio broadcasting, communications, Internet, video-conference and other services to Russia and neighboring countries",
 
             "SAT NAME: Telstar 12 (ORION 2)\n" +
@@ -708,6 +710,7 @@ public class Atlantic  extends Fragment {
             "SAT NAME: Amazonas 4A  \n" +
                     "POSITION: 61° W (61° W)\n" +
                     "LAUNCH MASS (kg): 3000  \n" +
+                    "DRY MASS (kg):  \n" +
                     "ORBIT: GEO  \n" +
                     "DETAILS:  \n" +
                     "24 Ku-band transponders to provide coverage to the Americas and respond to the increasing demand of direct-to-home and high-definition television broadcasts",

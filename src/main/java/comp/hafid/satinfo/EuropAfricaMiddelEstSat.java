@@ -2005,6 +2005,7 @@ public class EuropAfricaMiddelEstSat extends Fragment {
                     "36 Ku-band, 24 C-band and 2 L-band transponders",//x31
 
             "SAT NAME: HellasSat 2 (Hellas Sat 2, Intelsat K-TV, NSS K-TV)\n" +
+                    "POSITION: 39° E (39° E)\n" +
                     "LAUNCH MASS (kg): 3300\n" +
                     "DRY MASS (kg): 1462\n" +
                     "ORBIT: GEO\n" +
@@ -2349,7 +2350,7 @@ public class EuropAfricaMiddelEstSat extends Fragment {
                     "and provides connectivity to Europe and Middle East." +
                     "There is also Ka-band capacity available on this satellite.",//x66
 
-            "SATE NAME: Eutelsat 7B (E7B, Eutelsat 3D, E3D, W3D, Eutelsat W3D)\n" +
+            "SAT NAME: Eutelsat 7B (E7B, Eutelsat 3D, E3D, W3D, Eutelsat W3D)\n" +
                     "POSITION: 7° E (7° E)\n" +
                     "LAUNCH MASS (kg): 5470\n" +
                     "DRY MASS (kg):  \n" +
@@ -2417,7 +2418,11 @@ public class EuropAfricaMiddelEstSat extends Fragment {
 
     };
 
-    Context context=getActivity();
+    /**
+     * The activity this fragment is attached to; null until onCreateView runs, as getActivity() is
+     * null while the fragment is being constructed.
+     */
+    Context context;
 
     /**
      * The fragment framework recreates fragments through this public no-argument constructor, for
@@ -2434,6 +2439,7 @@ public class EuropAfricaMiddelEstSat extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        context=getActivity();
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Passing container still lets the layout's root parameters be resolved against
         // it. Attaching here as well would give the view a parent before the fragment manager adds
