@@ -734,8 +734,8 @@ public class Atlantic  extends Fragment {
         View view = inflater.inflate(R.layout.atlantic, container, false);
         // R.layout.atlantic must contain a ListView with the id listView3. If that id is missing,
         // findViewById returns null and setAdapter below throws NullPointerException. If the id
-        // belongs to another view type, the cast throws ClassCastException.
-        listView = (ListView) view.findViewById(R.id.listView3);
+        // belongs to another view type, the assignment throws ClassCastException.
+        listView = view.findViewById(R.id.listView3);
         // The constructor takes the logos first and then two String[] arguments, names and
         // positions. Both have the same type, so swapping SAT_NAME and SAT_Position still
         // compiles; the argument order has to follow the constructor's parameters.

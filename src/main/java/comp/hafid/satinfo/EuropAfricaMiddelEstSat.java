@@ -2451,7 +2451,7 @@ public class EuropAfricaMiddelEstSat extends Fragment {
         // Only the logo, name and position arrays reach the adapter, in that argument order, so
         // those three must have equal length and stay aligned by index. SAT_Name and SAT_POSITION
         // are both String[], so swapping them still compiles and would show positions as titles.
-        satAdapter=new SatAdapter(EuropAfricaMiddelEstSat.this,SAT_Logo,SAT_Name,SAT_POSITION);
+        satAdapter=new SatAdapter(this,SAT_Logo,SAT_Name,SAT_POSITION);
         // The adapter is set again on every view creation because the ListView is a new object
         // each time. The one from an earlier view does not carry over.
         listView.setAdapter(satAdapter);
