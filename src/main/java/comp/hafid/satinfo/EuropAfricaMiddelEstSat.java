@@ -2444,10 +2444,10 @@ public class EuropAfricaMiddelEstSat extends Fragment {
         // itself. Passing container still lets the layout's root parameters be resolved against
         // it. Attaching here as well would give the view a parent before the fragment manager adds
         // it, and that fails.
-        View v1= inflater.inflate(R.layout.europe_africa_middele_est,container,false);
+        View view= inflater.inflate(R.layout.europe_africa_middele_est,container,false);
         // listView4 must exist in R.layout.europe_africa_middele_est. If it does not, findViewById
         // returns null and the setAdapter call below throws.
-        listView=v1.findViewById(R.id.listView4);
+        listView=view.findViewById(R.id.listView4);
         // Only the logo, name and position arrays reach the adapter, in that argument order, so
         // those three must have equal length and stay aligned by index. SAT_Name and SAT_POSITION
         // are both String[], so swapping them still compiles and would show positions as titles.
@@ -2457,6 +2457,6 @@ public class EuropAfricaMiddelEstSat extends Fragment {
         listView.setAdapter(satAdapter);
 
         // Returned unattached; the fragment manager inserts it into container.
-        return v1;
+        return view;
     }
 }
